@@ -71,7 +71,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/deep19196/res/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "com/peltevel/res/BuildConfig"));
       }
       return result;
     } catch (Throwable $ir2) {
@@ -95,12 +95,12 @@ public final class BuildConfig {
       switch (signature.hashCode()) {
         case -1968665286:
           break;
-        case 579164453:
+        case -586523172:
           initDefault();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/deep19196/res/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "com/peltevel/res/BuildConfig"));
       }
     } catch (Throwable $ir2) {
       throw rethrow($ir2);

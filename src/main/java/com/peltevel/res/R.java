@@ -66,7 +66,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "com/deep19196/res/R"));
+                            name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -91,14 +91,14 @@ public final class R {
         try {
             String name = (String) args[0];
             switch (name.hashCode()) {
-                case -2026277177:
+                case 1820566590:
                     init$0();
                     break;
                 case -1968665286:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "com/deep19196/res/R"));
+                            name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -200,7 +200,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case -1157721414:
+                    case 1811360945:
                         init$0();
                         break;
                     default:
@@ -350,7 +350,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case -749989924:
+                    case 1097249989:
                         init$0();
                         break;
                     default:
@@ -504,7 +504,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case 579247356:
+                    case 1955310501:
                         init$0();
                         break;
                     default:
@@ -677,7 +677,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case 72453204:
+                    case 1502315659:
                         init$0();
                         break;
                     default:
@@ -828,7 +828,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case -133982221:
+                    case 1242080924:
                         init$0();
                         break;
                     default:
@@ -1032,7 +1032,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case -1800993899:
+                    case -424930754:
                         init$0();
                         break;
                     default:
@@ -1423,7 +1423,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case -1723873530:
+                    case 1281397295:
                         init$0();
                         break;
                     default:
@@ -1574,7 +1574,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case 1773800011:
+                    case 447915074:
                         init$0();
                         break;
                     default:
@@ -1927,7 +1927,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case -12974583:
+                    case -466219406:
                         init$0();
                         break;
                     default:
@@ -2092,7 +2092,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case 1466187220:
+                    case -1398917621:
                         init$0();
                         break;
                     default:
@@ -2265,7 +2265,7 @@ public final class R {
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
-                    case 248083718:
+                    case 1677946173:
                         init$0();
                         break;
                     default:
@@ -2421,7 +2421,7 @@ public final class R {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
-                    case -2099582980:
+                    case -252343067:
                         init$0();
                         break;
                     case -1968665286:

@@ -56,4 +56,15 @@ class ConstructorRedirectionTest {
         assertThrows(InstantReloadException.class,
                 () -> new R(new Object[] {"com/peltevel/res/BuildConfig.()V"}, null));
     }
+
+    @Test
+    void ownSignatureRunsTheClassConstructor() throws ReflectiveOperationException {
+        new R(new Object[] {"com/peltevel/res/R.()V"}, null);
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            String signature = type.getName().replace('.', '/') + ".()V";
+            type.getDeclaredConstructor(Object[].class, InstantReloadException.class)
+                    .newInstance(new Object[] {signature}, null);
+        }
+        new BuildConfig(new Object[] {"com/peltevel/res/BuildConfig.()V"}, null);
+    }
 }

@@ -2,6 +2,7 @@ package com.peltevel.res;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.android.tools.fd.runtime.InstantReloadException;
 import org.junit.jupiter.api.Test;
@@ -17,7 +18,10 @@ class SuperCallDispatchTest {
         assertEquals(false, dispatch.call("equals.(Ljava/lang/Object;)Z", new Object()));
         assertEquals(instance.getClass(), dispatch.call("getClass.()Ljava/lang/Class;"));
         assertThrows(CloneNotSupportedException.class, () -> dispatch.call("clone.()Ljava/lang/Object;"));
-        assertThrows(InstantReloadException.class, () -> dispatch.call("size.()I"));
+        InstantReloadException unknown =
+                assertThrows(InstantReloadException.class, () -> dispatch.call("size.()I"));
+        assertTrue(unknown.getMessage().endsWith(" in " + instance.getClass().getName().replace('.', '/')),
+                unknown.getMessage());
     }
 
     @Test
