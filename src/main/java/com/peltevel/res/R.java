@@ -81,7 +81,7 @@ public final class R {
             Object[] args = new Object[1];
             args[0] = args;
             init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/peltevel/res/R;)V", this);
         }
@@ -188,7 +188,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$xml;)V", this);
             }
@@ -338,7 +338,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$attr;)V", this);
             }
@@ -492,7 +492,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$string;)V", this);
             }
@@ -665,7 +665,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$style;)V", this);
             }
@@ -816,7 +816,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$mipmap;)V", this);
             }
@@ -1020,7 +1020,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$layout;)V", this);
             }
@@ -1411,7 +1411,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$id;)V", this);
             }
@@ -1562,7 +1562,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$raw;)V", this);
             }
@@ -1915,7 +1915,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$drawable;)V", this);
             }
@@ -2080,7 +2080,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$dimen;)V", this);
             }
@@ -2253,7 +2253,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$color;)V", this);
             }
@@ -2411,7 +2411,7 @@ public final class R {
                 args[0] = args;
                 init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lcom/peltevel/res/R$anim;)V", this);
             }
