@@ -7,11 +7,11 @@ public final class R {
     public static transient volatile IncrementalChange $change;
 
     public R() {
-        init$0();
+        initDefault();
     }
 
     R(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initWithArgs(args, e);
     }
 
     // Instant Run hook: runs the Object method whose name hash matches on the given instance.
@@ -75,24 +75,24 @@ public final class R {
     }
 
     // Lets a reloaded class take over construction when Instant Run has patched this one.
-    private void init$0() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/peltevel/res/R;)V", this);
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initWithArgs(Object[] args, InstantReloadException e) {
         try {
             String name = (String) args[0];
             switch (name.hashCode()) {
                 case 1820566590:
-                    init$0();
+                    initDefault();
                     break;
                 case -1968665286:
                     break;
@@ -115,11 +115,11 @@ public final class R {
         public static final int config = 2131099648;
 
         public xml() {
-            init$0();
+            initDefault();
         }
 
         xml(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(xml instance, String name, Object... args) {
@@ -181,12 +181,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -194,14 +194,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1811360945:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -265,11 +265,11 @@ public final class R {
         public static transient volatile IncrementalChange $change;
 
         public attr() {
-            init$0();
+            initDefault();
         }
 
         attr(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(attr instance, String name, Object... args) {
@@ -331,12 +331,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -344,14 +344,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1097249989:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -419,11 +419,11 @@ public final class R {
         public static final int warn_info2 = 2131361795;
 
         public string() {
-            init$0();
+            initDefault();
         }
 
         string(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(string instance, String name, Object... args) {
@@ -485,12 +485,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -498,14 +498,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1955310501:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -592,11 +592,11 @@ public final class R {
         public static final int win_item = 2131427350;
 
         public style() {
-            init$0();
+            initDefault();
         }
 
         style(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(style instance, String name, Object... args) {
@@ -658,12 +658,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -671,14 +671,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1502315659:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -743,11 +743,11 @@ public final class R {
         public static final int ic_launcher = 2130903040;
 
         public mipmap() {
-            init$0();
+            initDefault();
         }
 
         mipmap(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(mipmap instance, String name, Object... args) {
@@ -809,12 +809,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -822,14 +822,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1242080924:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -947,11 +947,11 @@ public final class R {
         public static final int yl_yx_webview = 2130968629;
 
         public layout() {
-            init$0();
+            initDefault();
         }
 
         layout(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(layout instance, String name, Object... args) {
@@ -1013,12 +1013,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -1026,14 +1026,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -424930754:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -1338,11 +1338,11 @@ public final class R {
         public static final int zhuye = 2131492920;
 
         public id() {
-            init$0();
+            initDefault();
         }
 
         id(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(id instance, String name, Object... args) {
@@ -1404,12 +1404,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -1417,14 +1417,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1281397295:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -1489,11 +1489,11 @@ public final class R {
         public static final int yl_agreement = 2131165184;
 
         public raw() {
-            init$0();
+            initDefault();
         }
 
         raw(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(raw instance, String name, Object... args) {
@@ -1555,12 +1555,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -1568,14 +1568,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 447915074:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -1842,11 +1842,11 @@ public final class R {
         public static final int zfb = 2130837706;
 
         public drawable() {
-            init$0();
+            initDefault();
         }
 
         drawable(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(drawable instance, String name, Object... args) {
@@ -1908,12 +1908,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -1921,14 +1921,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -466219406:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -2007,11 +2007,11 @@ public final class R {
         public static final int recharge_height = 2131296270;
 
         public dimen() {
-            init$0();
+            initDefault();
         }
 
         dimen(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(dimen instance, String name, Object... args) {
@@ -2073,12 +2073,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -2086,14 +2086,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -1398917621:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -2180,11 +2180,11 @@ public final class R {
         public static final int yellow = 2131230742;
 
         public color() {
-            init$0();
+            initDefault();
         }
 
         color(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(color instance, String name, Object... args) {
@@ -2246,12 +2246,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -2259,14 +2259,14 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1677946173:
-                        init$0();
+                        initDefault();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -2338,11 +2338,11 @@ public final class R {
         public static final int yl_anim_push_right_out = 2131034119;
 
         public anim() {
-            init$0();
+            initDefault();
         }
 
         anim(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWithArgs(args, e);
         }
 
         public static Object access$super(anim instance, String name, Object... args) {
@@ -2404,12 +2404,12 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -2417,12 +2417,12 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWithArgs(Object[] args, InstantReloadException e) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -252343067:
-                        init$0();
+                        initDefault();
                         break;
                     case -1968665286:
                         break;
