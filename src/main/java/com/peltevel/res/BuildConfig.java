@@ -17,8 +17,8 @@ public final class BuildConfig {
     initDefault();
   }
 
-  BuildConfig(Object[] args, InstantReloadException $ir) {
-    initWithArgs(args, $ir);
+  BuildConfig(Object[] args, InstantReloadException e) {
+    initWithArgs(args, e);
   }
 
   // Routes Instant Run calls to the Object methods by the hash code of their signature.
@@ -74,8 +74,8 @@ public final class BuildConfig {
               signature, Integer.valueOf(signature.hashCode()), "com/peltevel/res/BuildConfig"));
       }
       return result;
-    } catch (Throwable $ir2) {
-      throw rethrow($ir2);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -89,7 +89,7 @@ public final class BuildConfig {
     if (change != null) change._access$dispatch("init$body.(Lcom/peltevel/res/BuildConfig;)V", this);
   }
 
-  private void initWithArgs(Object[] args, InstantReloadException $ir) {
+  private void initWithArgs(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[0];
       switch (signature.hashCode()) {
@@ -102,8 +102,8 @@ public final class BuildConfig {
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               signature, Integer.valueOf(signature.hashCode()), "com/peltevel/res/BuildConfig"));
       }
-    } catch (Throwable $ir2) {
-      throw rethrow($ir2);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

@@ -69,8 +69,8 @@ public final class R {
                             name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -100,13 +100,13 @@ public final class R {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R"));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -176,8 +176,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$xml"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -207,12 +207,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$xml"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -326,8 +326,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$attr"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -357,12 +357,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$attr"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -480,8 +480,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$string"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -511,12 +511,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$string"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -653,8 +653,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$style"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -684,12 +684,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$style"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -804,8 +804,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$mipmap"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -835,12 +835,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$mipmap"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -1008,8 +1008,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$layout"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -1039,12 +1039,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$layout"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -1399,8 +1399,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$id"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -1430,12 +1430,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$id"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -1550,8 +1550,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$raw"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -1581,12 +1581,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$raw"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -1903,8 +1903,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$drawable"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -1934,12 +1934,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$drawable"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -2068,8 +2068,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$dimen"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -2099,12 +2099,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$dimen"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -2241,8 +2241,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$color"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -2272,12 +2272,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$color"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -2399,8 +2399,8 @@ public final class R {
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$anim"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -2430,12 +2430,12 @@ public final class R {
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "com/peltevel/res/R$anim"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
